@@ -1,0 +1,6 @@
+package org.bukkit;
+// Bukkit API stand-in.
+
+public enum Material {
+    TUBE_CORAL_BLOCK, TUBE_CORAL, ICE
+}

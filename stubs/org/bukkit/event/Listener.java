@@ -1,0 +1,4 @@
+package org.bukkit.event;
+// Bukkit API stand-in.
+
+public interface Listener {}
