@@ -2,5 +2,5 @@ package org.bukkit;
 // Bukkit API stand-in.
 
 public enum Material {
-    TUBE_CORAL_BLOCK, TUBE_CORAL, ICE
+    TUBE_CORAL_BLOCK, TUBE_CORAL, TUBE_CORAL_FAN, TUBE_CORAL_WALL_FAN, ICE
 }

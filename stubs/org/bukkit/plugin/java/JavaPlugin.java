@@ -1,5 +1,5 @@
 package org.bukkit.plugin.java;
-// Bukkit API stand-in; the server that loads a plugin sets itself as its server.
+// Bukkit API stand-in.
 
 import org.bukkit.event.Listener;
 

@@ -17,7 +17,7 @@ public class EventListener implements Listener {
     public void onBlockFade(BlockFadeEvent event) {
         Material material = event.getBlock().getType();
 
-        if (!Tag.CORAL_BLOCKS.isTagged(material) && !Tag.CORAL_PLANTS.isTagged(material)) {
+        if (!Tag.CORAL_BLOCKS.isTagged(material) && !Tag.CORALS.isTagged(material) && !Tag.WALL_CORALS.isTagged(material)) {
             return;
         }
 
